@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+// Stand-in for SoundSource.
+public enum SoundSource { BLOCKS }

@@ -1,0 +1,6 @@
+package net.minecraft.tags;
+
+// Stand-in for EnchantmentTags.
+public interface EnchantmentTags {
+  String CURSE = "minecraft:curse";
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.item;
+
+// Stand-in for BlockItem.
+public class BlockItem extends Item {
+  public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
+    super(properties);
+    block.item = this;
+  }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.phys;
+
+// Stand-in for BlockHitResult.
+public class BlockHitResult {}
