@@ -11,6 +11,6 @@ public record ItemEnchantments(Object2IntMap<Holder<Enchantment>> enchantments) 
   public static class Mutable extends Object2IntLinkedOpenHashMap<Holder<Enchantment>> {
     public Mutable(ItemEnchantments from) { super(from.enchantments); }
     public void set(Holder<Enchantment> enchantment, int level) { put(enchantment, level); }
-    public ItemEnchantments toImmutable() { return new ItemEnchantments(this); }
+    public ItemEnchantments toImmutable() { return new ItemEnchantments(new Object2IntLinkedOpenHashMap<>(this)); }
   }
 }
