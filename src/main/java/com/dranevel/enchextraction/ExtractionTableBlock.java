@@ -103,8 +103,7 @@ public class ExtractionTableBlock extends Block {
                 }
             }
 
-            ItemEnchantments newEnch = mutable.toImmutable();
-            EnchantmentHelper.setEnchantments(heldItem, newEnch);
+            EnchantmentHelper.setEnchantments(heldItem, mutable.toImmutable());
 
             // Uygun büyülerin hepsi çekildiyse onarım maliyetini kaldır
             if (maxExtractions == validEnchants.size()) {
